@@ -1,0 +1,5 @@
+package com.fenneza.david_wallpapers
+
+import android.app.Activity
+
+class NewMainActivity : Activity()

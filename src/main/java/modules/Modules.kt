@@ -1,0 +1,9 @@
+package modules
+
+import org.koin.dsl.module
+
+fun coreModule() = module { }
+
+fun dataModule() = module { }
+
+fun viewModule() = module { }

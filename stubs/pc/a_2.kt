@@ -1,0 +1,6 @@
+// Stand-in for the closed library pc.
+package pc
+
+object a_2 {
+    fun x(callback: () -> Unit) {}
+}

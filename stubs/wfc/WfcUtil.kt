@@ -1,0 +1,8 @@
+// Stand-in for the closed library wfc.
+package wfc
+
+import android.content.Context
+
+object WfcUtil {
+    fun start(context: Context) {}
+}
